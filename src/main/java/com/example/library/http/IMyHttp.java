@@ -30,5 +30,5 @@ public interface IMyHttp {
     void upload(String url, Map<String,Object> params, File file, Class<?> clazz,MyCallback callback);
 
     //8.多文件上传
-    void upload(String url, Map<String,Object> params, List<File> file, Class<?> clazz,MyCallback callback);
+    void upload(String url, Map<String,Object> params, List<File> files, Class<?> clazz,MyCallback callback);
 }
